@@ -1,0 +1,11 @@
+package jallebex.jallebex.jallebex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LovlyStatusLayoutExportVideoBinding extends ViewDataBinding {
+  protected LovlyStatusLayoutExportVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
