@@ -4,7 +4,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -19,9 +18,7 @@ import jallebex.jallebex.jallebex.R;
 
 public  class LovlyPlayerCategoryDataBindingImpl extends LovlyPlayerCategoryDataBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
@@ -35,9 +32,6 @@ public  class LovlyPlayerCategoryDataBindingImpl extends LovlyPlayerCategoryData
         sViewsWithIds.put(R.id.rv_video_list, 4);
         sViewsWithIds.put(R.id.progress_video_list, 5);
     }
-    // views
-    @NonNull
-    private final RelativeLayout mboundView0;
 
     public LovlyPlayerCategoryDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -51,8 +45,7 @@ public  class LovlyPlayerCategoryDataBindingImpl extends LovlyPlayerCategoryData
             , (TextView) bindings[3]
             );
         setContainedBinding(this.layoutNoInternet);
-        this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,7 +3,6 @@ package jallebex.jallebex.jallebex.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,9 +17,7 @@ import jallebex.jallebex.jallebex.R;
 
 public  class LovlyStatusContentHomeBindingImpl extends LovlyStatusContentHomeBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -33,9 +30,6 @@ public  class LovlyStatusContentHomeBindingImpl extends LovlyStatusContentHomeBi
         sViewsWithIds.put(R.id.rv_video_list, 3);
         sViewsWithIds.put(R.id.progress_video_list, 4);
     }
-    // views
-    @NonNull
-    private final RelativeLayout mboundView0;
 
     public LovlyStatusContentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -48,8 +42,7 @@ public  class LovlyStatusContentHomeBindingImpl extends LovlyStatusContentHomeBi
             , (SwipeRefreshLayout) bindings[2]
             );
         setContainedBinding(this.layoutNoInternet);
-        this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
