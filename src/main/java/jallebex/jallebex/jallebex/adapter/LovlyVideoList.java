@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -43,14 +45,14 @@ public class LovlyVideoList extends RecyclerView.Adapter<LovlyVideoList.ViewHold
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LovlyStatusRowLayoutVideoListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.lovly_status_row_layout_video_list, parent, false);
-        return new ViewHolder(binding);
+        return new ViewHolder(binding.getRoot(), binding.ivThumbnail, binding.tvTitle);
     }
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
         final LovlyModelVideoList modelVideoList = videoLists.get(position);
-        holder.binding.tvTitle.setText(modelVideoList.getTitle());
-        Picasso.get().load(modelVideoList.getThumbnailUrl()).into(holder.binding.ivThumbnail);
+        holder.tvTitle.setText(modelVideoList.getTitle());
+        Picasso.get().load(modelVideoList.getThumbnailUrl()).into(holder.ivThumbnail);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,11 +67,13 @@ public class LovlyVideoList extends RecyclerView.Adapter<LovlyVideoList.ViewHold
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        LovlyStatusRowLayoutVideoListBinding binding;
+        ImageView ivThumbnail;
+        TextView tvTitle;
 
-        public ViewHolder(LovlyStatusRowLayoutVideoListBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
+        public ViewHolder(View itemView, ImageView ivThumbnail, TextView tvTitle) {
+            super(itemView);
+            this.ivThumbnail = ivThumbnail;
+            this.tvTitle = tvTitle;
         }
     }
 }
