@@ -3,6 +3,8 @@ package jallebex.jallebex.jallebex.webservice;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.Executor;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -19,7 +21,7 @@ public class APIClient {
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, "http://localhost:8080/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 // Callbacks touch views, so they run on the main thread.
-                .callbackExecutor(new java.util.concurrent.Executor() {
+                .callbackExecutor(new Executor() {
                     @Override
                     public void execute(Runnable command) {
                         mainHandler.post(command);
