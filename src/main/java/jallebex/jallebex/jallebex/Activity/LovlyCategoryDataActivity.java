@@ -1,6 +1,5 @@
 package jallebex.jallebex.jallebex.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -8,8 +7,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import com.google.gson.Gson;
 
 import jallebex.jallebex.jallebex.R;
 import jallebex.jallebex.jallebex.adapter.LovlyVideoList;
@@ -79,9 +76,6 @@ public class LovlyCategoryDataActivity extends AppCompatActivity implements Lovl
 
     @Override
     public void onVideoSelectListener(int position, LovlyModelVideoList modelVideoList) {
-        Intent intent = new Intent(this, LovlyPlayVideo.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("video_object", new Gson().toJson(modelVideoList));
-        startActivity(intent);
+        startActivity(LovlyPlayVideo.newIntent(this, modelVideoList));
     }
 }

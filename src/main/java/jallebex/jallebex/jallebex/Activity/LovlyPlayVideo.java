@@ -1,5 +1,7 @@
 package jallebex.jallebex.jallebex.Activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,6 +26,14 @@ public class LovlyPlayVideo extends AppCompatActivity {
     LovlyPlayerPlayVideoBinding mBinding;
     LovlyModelVideoList modelVideoList;
     SimpleExoPlayer player;
+
+    /** Opens the player on a template as MainActivity does: the template as Gson JSON, CLEAR_TOP. */
+    public static Intent newIntent(Context context, LovlyModelVideoList modelVideoList) {
+        Intent intent = new Intent(context, LovlyPlayVideo.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("video_object", new Gson().toJson(modelVideoList));
+        return intent;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

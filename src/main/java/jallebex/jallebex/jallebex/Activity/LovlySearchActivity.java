@@ -1,6 +1,5 @@
 package jallebex.jallebex.jallebex.Activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,8 +8,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -69,9 +66,6 @@ public class LovlySearchActivity extends AppCompatActivity implements LovlyVideo
 
     @Override
     public void onVideoSelectListener(int position, LovlyModelVideoList modelVideoList) {
-        Intent intent = new Intent(this, LovlyPlayVideo.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent.putExtra("video_object", new Gson().toJson(modelVideoList));
-        startActivity(intent);
+        startActivity(LovlyPlayVideo.newIntent(this, modelVideoList));
     }
 }

@@ -1,5 +1,6 @@
 package jallebex.jallebex.jallebex.Activity;
 
+import static jallebex.jallebex.jallebex.TestSupport.rows;
 import static jallebex.jallebex.jallebex.TestSupport.startApi;
 import static jallebex.jallebex.jallebex.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,15 +11,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import jallebex.jallebex.jallebex.R;
 import jallebex.jallebex.jallebex.globals.Lovly_Consent_Helper;
@@ -48,16 +46,6 @@ public class CategoryAndSearchTest {
     Intent intent = shadowOf(from).getNextStartedActivity();
     assertEquals(type.getName(), intent.getComponent().getClassName());
     return Robolectric.buildActivity(type, intent).setup().get();
-  }
-
-  private static List<String> rows(RecyclerView list, int textId) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 720, 4000);
-    List<String> texts = new ArrayList<>();
-    for (int i = 0; i < list.getChildCount(); i++) {
-      texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
-    }
-    return texts;
   }
 
   private static void assertOpensPlayerOn(Activity activity, RecyclerView list, String title) {

@@ -1,5 +1,6 @@
 package jallebex.jallebex.jallebex.Activity;
 
+import static jallebex.jallebex.jallebex.TestSupport.setOnline;
 import static jallebex.jallebex.jallebex.TestSupport.startApi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,10 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LovlyPlayVideoTest {
@@ -67,15 +64,13 @@ public class LovlyPlayVideoTest {
   @Test
   public void offlineShowsTryAgainWhichStartsThePlayerOnceOnline() {
     Intent intent = tappedTemplate();
-    ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkInfo online = connectivity.getActiveNetworkInfo();
-    shadowOf(connectivity).setActiveNetworkInfo(null);
+    setOnline(false);
     LovlyPlayVideo player = Robolectric.buildActivity(LovlyPlayVideo.class, intent).setup().get();
     assertEquals(View.VISIBLE, player.mBinding.layoutNoInternet.layoutTryAgain.getVisibility());
     player.mBinding.layoutNoInternet.btnTryAgain.performClick();
     assertNull(player.player);
 
-    shadowOf(connectivity).setActiveNetworkInfo(online);
+    setOnline(true);
     player.mBinding.layoutNoInternet.btnTryAgain.performClick();
     assertEquals(View.GONE, player.mBinding.layoutNoInternet.layoutTryAgain.getVisibility());
     assertEquals("http://localhost:8080/media/4.mp4", player.player.getCurrentMediaItem().playbackProperties.uri.toString());

@@ -1,5 +1,7 @@
 package jallebex.jallebex.jallebex.Activity;
 
+import static jallebex.jallebex.jallebex.TestSupport.rows;
+import static jallebex.jallebex.jallebex.TestSupport.setOnline;
 import static jallebex.jallebex.jallebex.TestSupport.startApi;
 import static jallebex.jallebex.jallebex.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,20 +11,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -34,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,14 +54,7 @@ public class MainActivityTest {
   }
 
   static List<String> shownTitles(MainActivity activity) {
-    RecyclerView grid = activity.mBinding.appBarLayout.contentHome.rvVideoList;
-    grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    grid.layout(0, 0, 720, 4000);
-    List<String> titles = new ArrayList<>();
-    for (int i = 0; i < grid.getChildCount(); i++) {
-      titles.add(((TextView) grid.getChildAt(i).findViewById(R.id.tv_title)).getText().toString());
-    }
-    return titles;
+    return rows(activity.mBinding.appBarLayout.contentHome.rvVideoList, R.id.tv_title);
   }
 
   private static void pickSort(MainActivity activity, int optionId) {
@@ -116,14 +104,12 @@ public class MainActivityTest {
     assertNull(activity.lovlyVideoList);
 
     server = startApi(port);
-    ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-    NetworkInfo online = connectivity.getActiveNetworkInfo();
-    shadowOf(connectivity).setActiveNetworkInfo(null);
+    setOnline(false);
     activity.mBinding.appBarLayout.contentHome.layoutNoInternet.btnTryAgain.performClick();
     assertEquals(View.VISIBLE, panel.getVisibility());
     assertEquals(View.GONE, activity.mBinding.appBarLayout.contentHome.progressVideoList.getVisibility());
 
-    shadowOf(connectivity).setActiveNetworkInfo(online);
+    setOnline(true);
     activity.mBinding.appBarLayout.contentHome.layoutNoInternet.btnTryAgain.performClick();
     assertEquals(View.GONE, panel.getVisibility());
     waitFor(() -> activity.lovlyVideoList != null);
