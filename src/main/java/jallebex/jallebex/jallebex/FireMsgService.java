@@ -60,8 +60,9 @@ public class FireMsgService extends FirebaseMessagingService {
       // hidden anyway.
       if (iconUrl != null && appTitle != null && shortDesc != null && appFeature != null && appUrl != null) {
         try {
-          // The package name follows the 46-character Play Store details URL prefix
-          boolean isAppInstalled = isAppInstalled(appUrl.substring(46), this);
+          // The package name follows the 46-character Play Store details URL prefix; a shorter URL
+          // names no app.
+          boolean isAppInstalled = isAppInstalled(appUrl.substring(Math.min(46, appUrl.length())), this);
           if (!isAppInstalled) {
             // Picasso's into() calls must run on the main thread, which is why the notification is
             // built through the main looper.

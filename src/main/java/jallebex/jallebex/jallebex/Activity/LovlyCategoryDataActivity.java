@@ -19,11 +19,12 @@ import jallebex.jallebex.jallebex.webservice.APIInterface;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
  * The templates of one category ("category_id", titled "category_name"), newest first, in the
- * same grid as the home screen. A failed load shows the try-again panel.
+ * same grid as the home screen. A failed load or an error status shows the try-again panel.
  */
 public class LovlyCategoryDataActivity extends AppCompatActivity implements LovlyVideoList.VideoSelectListener {
     LovlyPlayerCategoryDataBinding mBinding;
@@ -61,6 +62,10 @@ public class LovlyCategoryDataActivity extends AppCompatActivity implements Lovl
         apiInterface.getVideoListByCategory("newest", categoryId).enqueue(new Callback<LovlyModelVideoListDataByCategory>() {
             @Override
             public void onResponse(Call<LovlyModelVideoListDataByCategory> call, Response<LovlyModelVideoListDataByCategory> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 mBinding.progressVideoList.setVisibility(View.GONE);
                 mBinding.rvVideoList.setAdapter(new LovlyVideoList(response.body().getData().getTemplatesList(), LovlyCategoryDataActivity.this, LovlyCategoryDataActivity.this, null));
             }

@@ -40,6 +40,7 @@ import jallebex.jallebex.jallebex.webservice.APIInterface;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class MainActivity extends AppCompatActivity implements LovlyVideoList.VideoSelectListener, NativeAdsManager.Listener {
@@ -85,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
         if (Lovly_Consent_Dailog.isOnline(MainActivity.this)) {
             callApi(false, category);
         } else {
-            if (videoLists != null && videoLists.size() > 0) {
+            if (videoLists == null || videoLists.size() == 0) {
                 mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
             }
         }
@@ -159,6 +160,11 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
         categoryCall.enqueue(new Callback<LovlyModelVideoListData>() {
             @Override
             public void onResponse(Call<LovlyModelVideoListData> call, Response<LovlyModelVideoListData> response) {
+                // An error status has no body: it is handled as a failed load.
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
                 Log.e("TAG", response.code() + "");
 

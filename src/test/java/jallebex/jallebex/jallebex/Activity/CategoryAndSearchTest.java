@@ -20,6 +20,7 @@ import java.util.Arrays;
 
 import jallebex.jallebex.jallebex.R;
 import jallebex.jallebex.jallebex.globals.Lovly_Consent_Helper;
+import jallebex.jallebex.jallebex.webservice.APIClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,8 +79,12 @@ public class CategoryAndSearchTest {
 
   @Test
   public void failedCategoryLoadShowsTryAgainPanel() {
-    server.stop(0);
     Intent intent = new Intent().putExtra("category_id", "1").putExtra("category_name", "Love");
+    System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:" + server.getAddress().getPort() + "/missing/");
+    LovlyCategoryDataActivity errorStatus = Robolectric.buildActivity(LovlyCategoryDataActivity.class, intent).setup().get();
+    waitFor(() -> errorStatus.mBinding.layoutNoInternet.layoutTryAgain.getVisibility() == View.VISIBLE);
+
+    server.stop(0);
     LovlyCategoryDataActivity love = Robolectric.buildActivity(LovlyCategoryDataActivity.class, intent).setup().get();
     waitFor(() -> love.mBinding.layoutNoInternet.layoutTryAgain.getVisibility() == View.VISIBLE);
     assertEquals(View.GONE, love.mBinding.progressVideoList.getVisibility());

@@ -24,6 +24,7 @@ import java.util.List;
 
 import jallebex.jallebex.jallebex.R;
 import jallebex.jallebex.jallebex.globals.Lovly_Consent_Helper;
+import jallebex.jallebex.jallebex.webservice.APIClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +97,11 @@ public class MainActivityTest {
 
   @Test
   public void failedLoadShowsTryAgainWhichReloadsOnlyWhenOnline() throws Exception {
+    setOnline(false);
+    MainActivity offline = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals(View.VISIBLE, offline.mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.getVisibility());
+    setOnline(true);
+
     int port = server.getAddress().getPort();
     server.stop(0);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -114,6 +120,11 @@ public class MainActivityTest {
     assertEquals(View.GONE, panel.getVisibility());
     waitFor(() -> activity.lovlyVideoList != null);
     assertEquals(6, activity.lovlyVideoList.getItemCount());
+
+    System.setProperty(APIClient.BASE_URL_PROPERTY, "http://localhost:" + port + "/missing/");
+    MainActivity errorStatus = Robolectric.buildActivity(MainActivity.class).setup().get();
+    waitFor(() -> errorStatus.mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.getVisibility() == View.VISIBLE);
+    assertEquals(View.GONE, errorStatus.mBinding.appBarLayout.contentHome.progressVideoList.getVisibility());
   }
 
   @Test
