@@ -22,7 +22,7 @@ import jallebex.jallebex.jallebex.R;
  */
 public abstract class LovlyPlayerCategoryListBinding extends ViewDataBinding {
   @NonNull
-  public final RelativeLayout cbhhfghfd;
+  public final RelativeLayout adLayout;
 
   @NonNull
   public final LovlyContentCategoryListBinding contentCategoryList;
@@ -44,10 +44,10 @@ public abstract class LovlyPlayerCategoryListBinding extends ViewDataBinding {
    * class passes 1, for the included contentCategoryList.
    */
   protected LovlyPlayerCategoryListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RelativeLayout cbhhfghfd, LovlyContentCategoryListBinding contentCategoryList,
+      RelativeLayout adLayout, LovlyContentCategoryListBinding contentCategoryList,
       ImageView ibBack, LinearLayout nativeAdContainer, TextView textTitle, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbhhfghfd = cbhhfghfd;
+    this.adLayout = adLayout;
     this.contentCategoryList = contentCategoryList;
     this.ibBack = ibBack;
     this.nativeAdContainer = nativeAdContainer;

@@ -38,7 +38,7 @@ public  class LovlyPlayerCategoryListBindingImpl extends LovlyPlayerCategoryList
         sViewsWithIds.put(R.id.toolbar, 3);
         sViewsWithIds.put(R.id.ib_back, 4);
         sViewsWithIds.put(R.id.text_title, 5);
-        sViewsWithIds.put(R.id.cbhhfghfd, 6);
+        sViewsWithIds.put(R.id.ad_layout, 6);
         sViewsWithIds.put(R.id.native_ad_container, 7);
     }
     // views
