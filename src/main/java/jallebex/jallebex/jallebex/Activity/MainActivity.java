@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
      * This is the sort key for the first load and for refreshes until a filter is picked. It
      * matches the "latest" option.
      */
-    String category = "newest";
+    String sortBy = "newest";
     public ArrayList<LovlyVideoCategoryDataStatus> categoryList = new ArrayList<>();
     public static MainActivity mActivity;
     public LovlyModelVideoListData modelVideoList;
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
         apiInterface = APIClient.getClient().create(APIInterface.class);
 
         if (Lovly_Consent_Dailog.isOnline(MainActivity.this)) {
-            callApi(false, category);
+            callApi(false, sortBy);
         } else {
             if (videoLists == null || videoLists.size() == 0) {
                 mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.VISIBLE);
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
         mBinding.appBarLayout.contentHome.swipeVideoList.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                callApi(true, category);
+                callApi(true, sortBy);
             }
         });
 
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
             public void onClick(View v) {
                 if (Lovly_Consent_Dailog.isOnline(MainActivity.this)) {
                     mBinding.appBarLayout.contentHome.layoutNoInternet.layoutTryAgain.setVisibility(View.GONE);
-                    callApi(false, category);
+                    callApi(false, sortBy);
                 }
             }
         });
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
      * callbacks clear the same one. Touches are blocked only while no videos are loaded yet, so an
      * existing list stays usable during a reload.
      */
-    public void callApi(boolean isRefresh, String category) {
+    public void callApi(boolean isRefresh, String sortBy) {
         if (isRefresh) {
             mBinding.appBarLayout.contentHome.swipeVideoList.setRefreshing(true);
         } else {
@@ -156,8 +156,7 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
         } else {
             disableScreen(true);
         }
-        Call<LovlyModelVideoListData> categoryCall = apiInterface.getVideoList(category);
-        categoryCall.enqueue(new Callback<LovlyModelVideoListData>() {
+        apiInterface.getVideoList(sortBy).enqueue(new Callback<LovlyModelVideoListData>() {
             @Override
             public void onResponse(Call<LovlyModelVideoListData> call, Response<LovlyModelVideoListData> response) {
                 // An error status has no body: it is handled as a failed load.
@@ -247,8 +246,8 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
                 public void onClick(View v) {
                     // The chosen sort key is stored so that later swipe refreshes and try-again
                     // reuse it.
-                    category = "random";
-                    callApi(false, category);
+                    sortBy = "random";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
@@ -256,8 +255,8 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
             layout_popular.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    category = "popular";
-                    callApi(false, category);
+                    sortBy = "popular";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
@@ -265,16 +264,16 @@ public class MainActivity extends AppCompatActivity implements LovlyVideoList.Vi
             layout_latest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    category = "newest";
-                    callApi(false, category);
+                    sortBy = "newest";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
             layout_oldest.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    category = "oldest";
-                    callApi(false, category);
+                    sortBy = "oldest";
+                    callApi(false, sortBy);
                     popupWindow.dismiss();
                 }
             });
