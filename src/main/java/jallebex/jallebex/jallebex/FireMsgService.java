@@ -55,25 +55,22 @@ public class FireMsgService extends FirebaseMessagingService {
       String longDesc = data.get(LONG_DESC_KEY);
       String appFeature = data.get(APP_FEATURE_KEY);
       String appUrl = data.get(APP_URL_KEY);
-      int nextInt = getNextInt();
+      int notificationId = getNextInt();
       // longDesc is not checked here. A null value reaches setTextViewText, and that view is
       // hidden anyway.
       if (iconUrl != null && appTitle != null && shortDesc != null && appFeature != null && appUrl != null) {
         try {
           // The package name follows the 46-character Play Store details URL prefix; a shorter URL
           // names no app.
-          boolean isAppInstalled = isAppInstalled(appUrl.substring(Math.min(46, appUrl.length())), this);
-          if (!isAppInstalled) {
+          if (!isAppInstalled(appUrl.substring(Math.min(46, appUrl.length())), this)) {
             // Picasso's into() calls must run on the main thread, which is why the notification is
             // built through the main looper.
-            Handler handler = new Handler(getMainLooper());
-            handler.post(new FcmFireBaseMessagingServiceonMessageReceived(this, iconUrl, appTitle, shortDesc,
-                longDesc, appFeature, appUrl, nextInt));
+            new Handler(getMainLooper()).post(new CustomNotificationTask(this, iconUrl, appTitle, shortDesc,
+                longDesc, appFeature, appUrl, notificationId));
           }
         } catch (Exception e) {}
       }
     }
-    message.getNotification();
   }
 
   public final void customNotification(
@@ -83,7 +80,7 @@ public class FireMsgService extends FirebaseMessagingService {
       String longDesc,
       String appFeature,
       String appUrl,
-      int nextInt
+      int notificationId
   ) {
     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appUrl));
 
@@ -108,18 +105,17 @@ public class FireMsgService extends FirebaseMessagingService {
         .setCustomContentView(contentView)
         .setCustomBigContentView(contentView);
 
-    Object systemService = getSystemService(NOTIFICATION_SERVICE);
-    if (systemService != null) {
-      NotificationManager notificationManager = (NotificationManager) systemService;
+    NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+    if (notificationManager != null) {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         NotificationChannel notificationChannel = new NotificationChannel(appTitle, "Channel human readable title", NotificationManager.IMPORTANCE_DEFAULT);
         notificationManager.createNotificationChannel(notificationChannel);
       }
       // Posting first shows the text at once. Each Picasso load later reposts under the same id
       // with its image, and setOnlyAlertOnce keeps those updates silent.
-      notificationManager.notify(nextInt, builder.build());
-      Picasso.get().load(iconUrl).into(contentView, R.id.iv_icon, nextInt, builder.build());
-      Picasso.get().load(appFeature).into(contentView, R.id.iv_feature, nextInt, builder.build());
+      notificationManager.notify(notificationId, builder.build());
+      Picasso.get().load(iconUrl).into(contentView, R.id.iv_icon, notificationId, builder.build());
+      Picasso.get().load(appFeature).into(contentView, R.id.iv_feature, notificationId, builder.build());
     }
   }
 

@@ -6,7 +6,7 @@ import android.os.Build;
  * Posted to the main looper by FireMsgService. It captures the message fields so the notification
  * is built on the main thread. Below API 26 it does nothing.
  */
-final class FcmFireBaseMessagingServiceonMessageReceived implements Runnable {
+final class CustomNotificationTask implements Runnable {
   final FireMsgService service;
   final String iconUrl;
   final String appTitle;
@@ -16,7 +16,7 @@ final class FcmFireBaseMessagingServiceonMessageReceived implements Runnable {
   final String appUrl;
   final int notificationId;
 
-  FcmFireBaseMessagingServiceonMessageReceived(FireMsgService service, String iconUrl, String appTitle,
+  CustomNotificationTask(FireMsgService service, String iconUrl, String appTitle,
       String shortDesc, String longDesc, String appFeature, String appUrl, int notificationId) {
     this.service = service;
     this.iconUrl = iconUrl;
