@@ -102,8 +102,7 @@ public  class LovlyPlayerCategoryListBindingImpl extends LovlyPlayerCategoryList
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
